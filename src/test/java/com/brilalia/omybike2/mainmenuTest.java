@@ -43,16 +43,14 @@ public class mainmenuTest {
 			((EditText) menu.findViewById(R.id.fuelAmt)).setText("" + 100 * i);
 			menu.findViewById(R.id.addButton).performClick();
 		}
-		assertEquals("4/6/2024  4.5  400\n3/6/2024  3.5  300\n2/6/2024  2.5  200\n",
-				list.getText().toString());
+		String newestThree = "4/6/2024  4.5  400\n3/6/2024  3.5  300\n2/6/2024  2.5  200\n";
+		assertEquals(newestThree, list.getText().toString());
 
 		menu.findViewById(R.id.allFillsButton).performClick();
-		assertEquals("4/6/2024  4.5  400\n3/6/2024  3.5  300\n2/6/2024  2.5  200\n"
-				+ "1/6/2024  1.5  100\n", list.getText().toString());
+		assertEquals(newestThree + "1/6/2024  1.5  100\n", list.getText().toString());
 
 		// A new start reads the stored fills again.
 		mainmenu again = Robolectric.buildActivity(mainmenu.class).setup().get();
-		assertEquals("4/6/2024  4.5  400\n3/6/2024  3.5  300\n2/6/2024  2.5  200\n",
-				((TextView) again.findViewById(R.id.fillList)).getText().toString());
+		assertEquals(newestThree, ((TextView) again.findViewById(R.id.fillList)).getText().toString());
 	}
 }
