@@ -254,7 +254,7 @@ public class bikeinfo extends Activity {
 		// calls would then throw. This screen therefore requires a theme that provides one.
 		getActionBar().setHomeButtonEnabled(true);
 	    // Enabling home-as-up makes the home button reach onOptionsItemSelected. There it triggers
-	    // onBackPressed like every other item.
+	    // onBackPressed like every item but About.
 	    getActionBar().setDisplayHomeAsUpEnabled(true);
 	    // This hides the app icon in the action bar while keeping the up affordance shown.
 	    getActionBar().setDisplayShowHomeEnabled(false);
@@ -2052,20 +2052,18 @@ public class bikeinfo extends Activity {
         boolean flag;
         // Handle item selection
         int id=item.getItemId();
-        // onBackPressed runs for every menu item before the id is checked. That includes the
-        // home/up button enabled in onCreate and the About item. For About, the about screen is
-        // still started afterwards from this activity, and this handler returns true.
-        onBackPressed();
-        // For the About item the about screen is started. Its handling is reported by returning
-        // true, so no further processing occurs.
+        // For the About item the about screen is started and this screen stays open. Its
+        // handling is reported by returning true, so no further processing occurs.
         if (id == R.id.action_about){
 			Intent  i=new Intent(this,about.class);
 			startActivity(i);
 			flag = true;
 			}
         else{
-        	// Every other item, including home/up, is passed to the default Activity handling, and
-        	// its result is returned unchanged.
+        	// Every other item, including the home/up button enabled in onCreate, goes back
+        	// first, then is passed to the default Activity handling, and its result is
+        	// returned unchanged.
+        	onBackPressed();
         	flag = super.onOptionsItemSelected(item);
         	}
        
