@@ -262,9 +262,9 @@ public class setuserprofile extends Activity implements AdapterView.OnItemSelect
 	
 	private DatePickerDialog.OnDateSetListener myDateListener = new DatePickerDialog.OnDateSetListener() {
 		@Override
-		public void onDateSet(DatePicker view, int arg1, int arg2, int arg3) {
+		public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
 			// picker months are zero-based
-			showDate(arg1, arg2+1, arg3);
+			showDate(year, monthOfYear+1, dayOfMonth);
 		}
 	};
 	
