@@ -2048,8 +2048,6 @@ public class bikeinfo extends Activity {
 	
 	@Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        // Holds whether the item was handled. It is set on both branches before being returned.
-        boolean flag;
         // Handle item selection
         int id=item.getItemId();
         // For the About item the about screen is started and this screen stays open. Its
@@ -2057,17 +2055,15 @@ public class bikeinfo extends Activity {
         if (id == R.id.action_about){
 			Intent  i=new Intent(this,about.class);
 			startActivity(i);
-			flag = true;
+			return true;
 			}
         else{
         	// Every other item, including the home/up button enabled in onCreate, goes back
         	// first, then is passed to the default Activity handling, and its result is
         	// returned unchanged.
         	onBackPressed();
-        	flag = super.onOptionsItemSelected(item);
+        	return super.onOptionsItemSelected(item);
         	}
-       
-        return flag;
     }
 	
 	/**
@@ -2153,11 +2149,10 @@ public class bikeinfo extends Activity {
     	            result = sb.toString();
     	            // No JSON parsing takes place anywhere in this task. The raw text is returned
     	            // and displayed as it came back.
-    	            String JSONresp = result.toString();
-    	            Log.e("WebServiceHandler", "JSON string returned is" + JSONresp.toString());
+    	            Log.e("WebServiceHandler", "JSON string returned is" + result);
     	    		 
     	            // The successful path returns here, and the stream has already been closed.
-    	            return  JSONresp;
+    	            return  result;
     	            
     	        }catch(Exception e){
     	            Log.e("log_tag", "Error in http connection"+e.toString());
