@@ -2030,7 +2030,7 @@ public class bikeinfo extends Activity {
 	    // The ad request starts only after every spec view has been filled, so a slow or failed
 	    // request never delays the spec text. It runs once per onCreate, so each recreation of
 	    // this activity issues a new request and a new write to the ad view.
-	    new AsyncTaskExample().execute();
+	    new AdTextTask().execute();
 	}
 	
 
@@ -2071,7 +2071,7 @@ public class bikeinfo extends Activity {
 	 * instance. It takes no input parameters, reports Integer progress, and yields the response
 	 * body as a String, which is "" on any failure.
 	 */
-	class AsyncTaskExample extends AsyncTask<Void, Integer, String> {
+	class AdTextTask extends AsyncTask<Void, Integer, String> {
 	    /**
 	     * No setup is needed before the request. The ad view keeps its layout text until
 	     * onPostExecute replaces it.
