@@ -265,7 +265,7 @@ public class bikeinfo extends Activity {
 		// The default "" is returned when no bike has been stored yet. With "" the name view shows
 		// a single space, and no spec branch matches.
 		String bikeName = sharedpreferences.getString(userBike,"");
-	    bName=(TextView)findViewById(R.id.bikeInfoName);
+	    bName=findViewById(R.id.bikeInfoName);
 	    // A leading space is prefixed to the stored name for display. For example, "Pulsar 220" is
 	    // shown as " Pulsar 220".
 	    bName.setText(" "+bikeName);
@@ -273,20 +273,20 @@ public class bikeinfo extends Activity {
 	    // The purchase date is read as free text and shown as stored, with no parsing or date
 	    // formatting. The default "" shows as a single space.
 	    String purchaseDateValue = sharedpreferences.getString(purchaseDate,"");
-	    pDate=(TextView)findViewById(R.id.purDate);
+	    pDate=findViewById(R.id.purDate);
 	    pDate.setText(" "+purchaseDateValue);
 	    
 	    // Each lookup needs the matching id in activity_bikeinfo. A missing id gives null and
 	    // makes the first setText for that view throw.
-	    cap=(TextView)findViewById(R.id.eCap);
-	    powr=(TextView)findViewById(R.id.ePow);
-	    oil=(TextView)findViewById(R.id.eOil);
-	    fAir=(TextView)findViewById(R.id.fTyreAir);
-	    rAir=(TextView)findViewById(R.id.rTyreAir);
-	    fTyre=(TextView)findViewById(R.id.fTyreSize);
-	    rTyre=(TextView)findViewById(R.id.rTyreSize);
-	    bat=(TextView)findViewById(R.id.battery);
-	    bul=(TextView)findViewById(R.id.bulb);
+	    cap=findViewById(R.id.eCap);
+	    powr=findViewById(R.id.ePow);
+	    oil=findViewById(R.id.eOil);
+	    fAir=findViewById(R.id.fTyreAir);
+	    rAir=findViewById(R.id.rTyreAir);
+	    fTyre=findViewById(R.id.fTyreSize);
+	    rTyre=findViewById(R.id.rTyreSize);
+	    bat=findViewById(R.id.battery);
+	    bul=findViewById(R.id.bulb);
 	    
 	    // The name is matched with equals, which is exact and case-sensitive, against the string
 	    // stored under userBike. A name with different spacing, case or punctuation matches no
@@ -2183,7 +2183,7 @@ public class bikeinfo extends Activity {
 	            // onPostExecute runs on the UI thread, so touching the view here is allowed. The
 	            // adtext view must exist in activity_bikeinfo; otherwise findViewById returns null
 	            // and setText throws a NullPointerException on the UI thread.
-	            TextView adtxt = (TextView) findViewById(R.id.adtext);
+	            TextView adtxt = findViewById(R.id.adtext);
 	            // The response body is shown verbatim, including the trailing newline added while
 	            // reading. An empty result clears the view.
 	            adtxt.setText(result);

@@ -23,10 +23,10 @@ public class mainmenu extends Activity {
 		setContentView(R.layout.activity_mainmenu);
 
 		dbcon = new sqlcontroller(this);
-		fillDate = (EditText) findViewById(R.id.fillDate);
-		fuelVol = (EditText) findViewById(R.id.fuelVol);
-		fuelAmt = (EditText) findViewById(R.id.fuelAmt);
-		fillList = (TextView) findViewById(R.id.fillList);
+		fillDate = findViewById(R.id.fillDate);
+		fuelVol = findViewById(R.id.fuelVol);
+		fuelAmt = findViewById(R.id.fuelAmt);
+		fillList = findViewById(R.id.fillList);
 		showFills(false);
 	}
 

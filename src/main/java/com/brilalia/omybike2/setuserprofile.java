@@ -218,7 +218,7 @@ public class setuserprofile extends Activity implements AdapterView.OnItemSelect
 		getActionBar().setDisplayHomeAsUpEnabled(true);
 		getActionBar().setDisplayShowHomeEnabled(false);
 		
-        dateView = (EditText) findViewById(R.id.purchaseDate);
+        dateView = findViewById(R.id.purchaseDate);
         calendar = Calendar.getInstance();
         year = calendar.get(Calendar.YEAR);
         month = calendar.get(Calendar.MONTH);
@@ -231,10 +231,10 @@ public class setuserprofile extends Activity implements AdapterView.OnItemSelect
         // activities can read the same values.
         sharedpreferences = getSharedPreferences(userPREFERENCES, Context.MODE_PRIVATE);
         
-		Spinner makeSpin = (Spinner) findViewById(R.id.makeList);
+		Spinner makeSpin = findViewById(R.id.makeList);
 		makeSpin.setOnItemSelectedListener(this);
 		
-		uname = (EditText)findViewById(R.id.userName);
+		uname = findViewById(R.id.userName);
 		// The field is empty on first run, when no name has been saved yet.
 		uname.setText(sharedpreferences.getString(userName, ""));
 	}
@@ -295,10 +295,10 @@ public class setuserprofile extends Activity implements AdapterView.OnItemSelect
 	@Override
 	public void onItemSelected(AdapterView<?> parent, View v, int position,
 			long id) {
-		Spinner makeListSpin = (Spinner) findViewById(R.id.makeList);
+		Spinner makeListSpin = findViewById(R.id.makeList);
 		String selMake = makeListSpin.getSelectedItem().toString();
 		
-		Spinner bikeListSpin = (Spinner) findViewById(R.id.bikeList);
+		Spinner bikeListSpin = findViewById(R.id.bikeList);
 		
 		AlertDialog.Builder adb = new AlertDialog.Builder(this);
 		AlertDialog ad = adb.create();
@@ -408,13 +408,13 @@ public class setuserprofile extends Activity implements AdapterView.OnItemSelect
 	 * it an adapter.
 	 */
 	public void saveUserProfile(View view) {
-		uname = (EditText)findViewById(R.id.userName);
+		uname = findViewById(R.id.userName);
 		String un = uname.getText().toString();
 		
-		Spinner bikeListSpin = (Spinner) findViewById(R.id.bikeList);
+		Spinner bikeListSpin = findViewById(R.id.bikeList);
 		String bk = bikeListSpin.getSelectedItem().toString();
 		
-		purDate = (EditText)findViewById(R.id.purchaseDate);
+		purDate = findViewById(R.id.purchaseDate);
 		// The date is saved as the displayed day/month/year text, not as a timestamp.
 		String pd = purDate.getText().toString();
 		
