@@ -1,7 +1,6 @@
 package com.brilalia.omybike2;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.Context;
@@ -299,9 +298,6 @@ public class setuserprofile extends Activity implements AdapterView.OnItemSelect
 		String selMake = makeListSpin.getSelectedItem().toString();
 		
 		Spinner bikeListSpin = findViewById(R.id.bikeList);
-		
-		AlertDialog.Builder adb = new AlertDialog.Builder(this);
-		AlertDialog ad = adb.create();
 		
 		// A make that matches no branch leaves the bike spinner with its previous adapter, or none
 		// on first selection.
